@@ -1,0 +1,10 @@
+// Stand-in for React Native's application context, wrapping a real Android context.
+package com.facebook.react.bridge;
+
+import android.content.Context;
+
+public class ReactApplicationContext extends ReactContext {
+  public ReactApplicationContext(Context base) {
+    super(base);
+  }
+}
