@@ -1,5 +1,4 @@
-// Stand-in for React Native's host activity, which starts the JavaScript component that
-// getMainComponentName() names.
+// React Native stand-in: host activity.
 package com.facebook.react;
 
 import android.app.Activity;

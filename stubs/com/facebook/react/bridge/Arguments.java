@@ -1,4 +1,4 @@
-// Stand-in for React Native's maker of the maps handed to JavaScript.
+// React Native stand-in: maker of maps for JavaScript.
 package com.facebook.react.bridge;
 
 public class Arguments {

@@ -1,4 +1,4 @@
-// Stand-in for React Native's application context, wrapping a real Android context.
+// React Native stand-in: application context.
 package com.facebook.react.bridge;
 
 import android.content.Context;

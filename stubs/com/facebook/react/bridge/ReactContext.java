@@ -1,5 +1,4 @@
-// Stand-in for React Native's context. No JavaScript runs here, so the event emitter it hands out
-// prints each event as JavaScript would receive it.
+// React Native stand-in: context; its event emitter prints each event.
 package com.facebook.react.bridge;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for React Native's base of native modules, holding the context the module is made with.
+// React Native stand-in: base of native modules.
 package com.facebook.react.bridge;
 
 public abstract class ReactContextBaseJavaModule {

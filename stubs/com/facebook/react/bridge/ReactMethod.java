@@ -1,4 +1,4 @@
-// Stand-in for React Native's mark on the module methods that JavaScript may call.
+// React Native stand-in: mark on methods that JavaScript may call.
 package com.facebook.react.bridge;
 
 public @interface ReactMethod {}

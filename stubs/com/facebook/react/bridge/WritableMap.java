@@ -1,4 +1,4 @@
-// Stand-in for React Native's map handed to JavaScript; prints as {key=value}.
+// React Native stand-in: map handed to JavaScript.
 package com.facebook.react.bridge;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for React Native's shake detector, handing on to Square's seismic, which listens to the
-// accelerometer.
+// React Native stand-in: shake detector, handing on to Square's seismic.
 package com.facebook.react.common;
 
 public class ShakeDetector extends com.squareup.seismic.ShakeDetector {

@@ -1,4 +1,4 @@
-// Stand-in for React Native's device event module; ReactContext.getJSModule hands out its emitter.
+// React Native stand-in: device event module.
 package com.facebook.react.modules.core;
 
 public class DeviceEventManagerModule {
