@@ -1,4 +1,4 @@
-// React Native stand-in: host activity.
+// React Native stand-in.
 package com.facebook.react;
 
 import android.app.Activity;

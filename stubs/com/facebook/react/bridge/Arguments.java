@@ -1,4 +1,4 @@
-// React Native stand-in: maker of maps for JavaScript.
+// React Native stand-in.
 package com.facebook.react.bridge;
 
 public class Arguments {

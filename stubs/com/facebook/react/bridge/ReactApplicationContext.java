@@ -1,4 +1,4 @@
-// React Native stand-in: application context.
+// React Native stand-in.
 package com.facebook.react.bridge;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// React Native stand-in: context; its event emitter prints each event.
+// React Native stand-in; prints each event.
 package com.facebook.react.bridge;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// React Native stand-in: mark on methods that JavaScript may call.
+// React Native stand-in.
 package com.facebook.react.bridge;
 
 public @interface ReactMethod {}

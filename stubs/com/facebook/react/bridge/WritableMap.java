@@ -1,4 +1,4 @@
-// React Native stand-in: map handed to JavaScript.
+// React Native stand-in.
 package com.facebook.react.bridge;
 
 import java.util.HashMap;

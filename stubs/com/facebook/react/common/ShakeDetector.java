@@ -1,4 +1,4 @@
-// React Native stand-in: shake detector, handing on to Square's seismic.
+// React Native stand-in.
 package com.facebook.react.common;
 
 public class ShakeDetector extends com.squareup.seismic.ShakeDetector {

@@ -1,4 +1,4 @@
-// React Native stand-in: device event module.
+// React Native stand-in.
 package com.facebook.react.modules.core;
 
 public class DeviceEventManagerModule {
