@@ -29,6 +29,7 @@ public class ShakeDetectorManager extends ReactContextBaseJavaModule {
                 params.putString("name", SHAKE_NAME);
                 // JavaScript listeners subscribe to "onShake" on the device event emitter.
                 sendEvent(getReactApplicationContext(), "onShake", params);
+                mShakeDetector.stop();
                 // Clearing the flag lets the next watch() call run start again.
                 mIsShakeDetectorStarted = false;
             }
@@ -51,6 +52,11 @@ public class ShakeDetectorManager extends ReactContextBaseJavaModule {
               this.getReactApplicationContext().getSystemService(Context.SENSOR_SERVICE));
       mIsShakeDetectorStarted = true;
     }
+  }
+
+  @Override
+  public void invalidate() {
+    mShakeDetector.stop();
   }
 
   private void sendEvent(ReactContext reactContext, String eventName, WritableMap params) {

@@ -1,4 +1,4 @@
-// React Native stand-in: base of native modules.
+// React Native stand-in.
 package com.facebook.react.bridge;
 
 public abstract class ReactContextBaseJavaModule {
@@ -13,4 +13,6 @@ public abstract class ReactContextBaseJavaModule {
   }
 
   public abstract String getName();
+
+  public void invalidate() {}
 }
